@@ -23,7 +23,7 @@ public class send implements CommandExecutor{
             }
             /* casting */
             user = (Player) sender;
-            target =  (Player) user.getServer().getPlayer(args[0]);
+            target = user.getServer().getPlayer(args[0]);
             if (target == null){
                 user.sendMessage("Target is offline");
                 return true;
